@@ -1,0 +1,147 @@
+package com.altetec.fangtoupai;
+
+// Layout resource identifier constants, grouped by module and activity name.
+public final class R$layout {
+    /**
+     * Each value follows the Android resource id form 0xPPTTEEEE. For 0x7f0b03ef, the package byte
+     * is 0x7f (the app's own package), the type byte is 0x0b (the layout type in this table), and
+     * the entry index is 0x03ef, which is 1007. The id only resolves against the resource table
+     * built with this class, so a value copied from another build may name a different layout or
+     * none at all.
+     */
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_duqeuc2=0x7f0b03ef;
+    /**
+     * These are static final ints with constant initializers, so javac copies each value into
+     * every class that reads it. Changing a number here by hand does not reach callers that were
+     * already compiled. The class and the resource table have to be regenerated and rebuilt
+     * together.
+     */
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_dyjwuv21=0x7f0b03f0;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_erorif5=0x7f0b03f1;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_fbvdchb33=0x7f0b03f2;
+    /**
+     * The order follows the full field name, not the trailing number. gjuija0 gets 0x7f0b03f3,
+     * four entries after duqeuc2 at 0x7f0b03ef, and jyyucb1 comes later at 0x7f0b03fa. Do not use
+     * the trailing digits to predict or sort ids.
+     */
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_gjuija0=0x7f0b03f3;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_glarjh7=0x7f0b03f4;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_gqjyfd3=0x7f0b03f5;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_hykdoeb30=0x7f0b03f6;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_idquzab26=0x7f0b03f7;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_imkzgfb31=0x7f0b03f8;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_ipgdlg6=0x7f0b03f9;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_jyyucb1=0x7f0b03fa;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_kdkbfe4=0x7f0b03fb;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_krpfcj9=0x7f0b03fc;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_kznciq16=0x7f0b03fd;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_mjzvol11=0x7f0b03fe;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_mqgigi8=0x7f0b03ff;
+    /**
+     * The count passes from 0x03ff to 0x0400 here. The carry stays inside the 16-bit entry field,
+     * so the package and type bytes stay 0x7f0b. Entries can go up to 0xffff before that field
+     * runs out.
+     */
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_mxhhwlb37=0x7f0b0400;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_oltapdb29=0x7f0b0401;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_otuoeib34=0x7f0b0402;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_pvuwcgb32=0x7f0b0403;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_pyjddy24=0x7f0b0404;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_pyzifo14=0x7f0b0405;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_rhrbcbb27=0x7f0b0406;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_ryjtzp15=0x7f0b0407;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_skkncz25=0x7f0b0408;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_sofgnu20=0x7f0b0409;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_sywwht19=0x7f0b040a;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_tcrnzk10=0x7f0b040b;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_uibsjx23=0x7f0b040c;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_wwfyhr17=0x7f0b040d;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_xdyaqm12=0x7f0b040e;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_xnvlpcb28=0x7f0b040f;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_xorvxmb38=0x7f0b0410;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_yopisw22=0x7f0b0411;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_yyhvwnb39=0x7f0b0412;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_zbamgn13=0x7f0b0413;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_idibfr17_activity_ztowjjb35=0x7f0b0414;
+    /**
+     * This module's first id, 0x7f0b0415, is exactly one past the previous module's last id,
+     * 0x7f0b0414. All modules share one run of entry numbers with no gaps. The previous module
+     * spans 0x03ef through 0x0414, which is 38 layouts. Because the values are positional, a
+     * layout added or removed under an earlier-sorting name moves every later value by one when
+     * this class is regenerated.
+     */
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_apoism12=0x7f0b0415;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_aytgwdb29=0x7f0b0416;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_bdzfef5=0x7f0b0417;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_bivfxj9=0x7f0b0418;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_bqzspcb28=0x7f0b0419;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_bwqgwy24=0x7f0b041a;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_celbamb38=0x7f0b041b;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_cwnqxe4=0x7f0b041c;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_cwzbglb37=0x7f0b041d;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_dhblbfb31=0x7f0b041e;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_egycpx23=0x7f0b041f;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_eshusjb35=0x7f0b0420;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_fmawqbb27=0x7f0b0421;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_fqfoqnb39=0x7f0b0422;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_gjxhiu20=0x7f0b0423;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_gkearb1=0x7f0b0424;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_hwcjia0=0x7f0b0425;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_iosbdp15=0x7f0b0426;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_jihlvib34=0x7f0b0427;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_ksjdsn13=0x7f0b0428;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_kwwztkb36=0x7f0b0429;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_liuvqd3=0x7f0b042a;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_mhrdeq16=0x7f0b042b;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_nixsdw22=0x7f0b042c;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_odltfl11=0x7f0b042d;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_pkbbdv21=0x7f0b042e;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_rislieb30=0x7f0b042f;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_ujwqvz25=0x7f0b0430;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_vepiys18=0x7f0b0431;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_vndrbgb32=0x7f0b0432;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_vzoxhh7=0x7f0b0433;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_wdcvzr17=0x7f0b0434;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_wnhkst19=0x7f0b0435;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_xramug6=0x7f0b0436;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_xzgjkhb33=0x7f0b0437;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_yajogk10=0x7f0b0438;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_yakoli8=0x7f0b0439;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_yonahab26=0x7f0b043a;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_zcxhso14=0x7f0b043b;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_imulkk10_activity_zmkedc2=0x7f0b043c;
+    /**
+     * This module starts at 0x7f0b043d. The module before it spans 0x0415 through 0x043c, which is
+     * 40 layouts. Code that tests whether an id belongs to a module by range has to be updated
+     * whenever either range shifts.
+     */
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_arvrdib34=0x7f0b043d;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_bccwlhb33=0x7f0b043e;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_clgragb32=0x7f0b043f;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_cojasj9=0x7f0b0440;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_cqvdpy24=0x7f0b0441;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_csqzijb35=0x7f0b0442;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_dgyndo14=0x7f0b0443;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_dorcekb36=0x7f0b0444;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_dwftar17=0x7f0b0445;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_emrnwm12=0x7f0b0446;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_fdqccg6=0x7f0b0447;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_gspfgbb27=0x7f0b0448;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_hkzwlnb39=0x7f0b0449;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_huztxq16=0x7f0b044a;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_imrigu20=0x7f0b044b;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_iqecol11=0x7f0b044c;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_iyhefv21=0x7f0b044d;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_kpsaacb28=0x7f0b044e;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_lreeup15=0x7f0b044f;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_mdoeuh7=0x7f0b0450;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_naqlqlb37=0x7f0b0451;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_ngoyus18=0x7f0b0452;
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_nqpfmfb31=0x7f0b0453;
+    /**
+     * This is the last entry shown, at 0x7f0b0454. This module's run is 0x043d through 0x0454,
+     * which is 24 layouts. Field names have to stay unique within the class, and each id is unique
+     * within the type, so two names never share a value here.
+     */
+    public static final int dzdyeohlsojfnalzpervqwjxbljmmprxdksxscuobhfikbzhcuxklrhfndfd_com_altetec_fangtoupai_module_izlspn13_activity_ntwpcn13=0x7f0b0454;
+}

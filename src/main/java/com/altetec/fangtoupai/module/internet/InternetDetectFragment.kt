@@ -1,0 +1,36 @@
+package com.altetec.fangtoupai.module.internet
+
+import android.os.Bundle
+import com.altetec.fangtoupai.databinding.FragmentInternetDetectBinding
+import com.altetec.fangtoupai.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Entry page for the internet check. The swipe-back override keeps its gesture off.
+ */
+class InternetDetectFragment :
+    MYBaseFragment<FragmentInternetDetectBinding, InternetDetectViewModel>() {
+
+    private val mViewModel by viewModel<InternetDetectViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // Binding lifecycleOwner to the fragment lets observable fields in the layout update the
+        // views.
+        getBinding().viewModel = mViewModel
+        getBinding().page = this
+        getBinding().lifecycleOwner = this
+
+        topBar?.m("")
+    }
+
+    override fun getViewModel(): InternetDetectViewModel {
+        return mViewModel
+    }
+
+    override fun is_swipeBackEnabled(): Boolean {
+        return false
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.altetec.fangtoupai.module.internet.detect
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import com.kwad.sdk.utils.bw
+import com.altetec.fangtoupai.databinding.FragmentDetectBinding
+import com.altetec.fangtoupai.module.base.MYBaseFragment
+import statusbar.StatusBarUtil
+import java.util.Timer
+import java.util.TimerTask
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class DetectFragment : MYBaseFragment<FragmentDetectBinding, DetectViewModel>() {
+
+    private val mViewModel by viewModel<DetectViewModel>()
+
+    val timer: Timer = Timer()
+    var progress = 0
+    var running = true
+    val timerTask: DetectTimerTask = DetectTimerTask()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        StatusBarUtil.initStatusBar(requireActivity())
+
+        getBinding().viewModel = mViewModel
+        getBinding().page = this
+        getBinding().lifecycleOwner = this
+
+        topBar?.m("")
+
+        // The first run is immediate, then every 30 ms. A TimerTask can be scheduled only once, so
+        // a second call on this instance would throw.
+        timer.schedule(timerTask, 0, 30)
+    }
+
+    /**
+     * 定时任务：每次触发时切换到主线程执行
+     */
+    inner class DetectTimerTask : TimerTask() {
+
+        @SuppressLint("SetTextI18n")
+        override fun run() {
+            // run() executes on the Timer's own thread, not the UI thread. View work goes through
+            // DetectProgressRunnable.
+            bw.runOnUiThread(DetectProgressRunnable(this@DetectFragment))
+        }
+    }
+
+    override fun getViewModel(): DetectViewModel {
+        return mViewModel
+    }
+
+    override fun is_swipeBackEnabled(): Boolean {
+        return false
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancel stops later runs, but not a run already in progress or work it has posted.
+        timer?.let { timer.cancel() }
+
+    }
+}

@@ -1,0 +1,58 @@
+package com.altetec.fangtoupai.module.internet.detect
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.google.gson.Gson
+import com.altetec.fangtoupai.R
+import com.altetec.fangtoupai.databinding.FragmentOutcomeBinding
+import com.altetec.fangtoupai.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class OutcomeFragment : MYBaseFragment<FragmentOutcomeBinding, OutcomeViewModel>() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    /**
+     * The fragment's arguments go to the ViewModel through Koin parameters, which reads the
+     * "from_guide" count from them.
+     */
+    override val viewModel: OutcomeViewModel by viewModel { parametersOf(arguments) }
+
+    override val isBackEnabled: Boolean = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        d5.g_2.f(requireActivity())
+
+
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+
+        topBar?.m("")
+        val fromGuide = viewModel.fromGuide
+
+        // Load some dummy IPs
+        for (i in 0 until fromGuide) {
+            // Adds fromGuide addresses; zero or a negative count adds none. The last octet is
+            // random in 1..255, so duplicates can occur.
+            viewModel.ipList.value?.add("192.168.1.${(1..255).random()}")
+        }
+        f7.a_2.a.b(Gson().toJson(viewModel.ipList.value))
+
+        val adapter = object : CommonAdapter<String>(10, ListHelper.getSimpleItemCallback()) {
+            override fun getLayoutId(): Int = R.layout.item_ip
+        }
+        // The list must be filled before it is submitted. Items added to it later are not
+        // announced to the adapter.
+        adapter.submitList(viewModel.ipList.value)
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+    }
+}

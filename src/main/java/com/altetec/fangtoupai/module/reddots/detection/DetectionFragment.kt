@@ -1,0 +1,100 @@
+package com.altetec.fangtoupai.module.reddots.detection
+
+import android.os.Bundle
+import com.welsalia.common.CommonHelper
+import com.welsalia.common.util.RemoteSwitch
+import com.altetec.fangtoupai.databinding.FragmentDetectionBinding
+import com.altetec.fangtoupai.module.base.MYBaseFragment
+import com.altetec.fangtoupai.module.main.MainActivity
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
+import java.util.Timer
+import java.util.TimerTask
+
+/**
+ * Timer is created at most once here and reused; the pending ad task is held in the shared static
+ * timer.
+ */
+class DetectionFragment : MYBaseFragment<FragmentDetectionBinding, DetectionViewModel>() {
+
+    private val viewModel by viewModel<DetectionViewModel>()
+
+    companion object {
+        // Static so the Timer-thread task can reach the page. It is set before scheduling because
+        // the task dereferences it with !!.
+        var currentInstance: DetectionFragment? = null
+        var timer: Timer? = null
+    }
+
+    class AdTimerTask : TimerTask() {
+
+        override fun run() {
+            MainActivity.launch(currentInstance!!)
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtil.setup(requireActivity())
+
+        mViewBinding.run {
+            viewModel = this@DetectionFragment.viewModel
+            page = this@DetectionFragment
+            lifecycleOwner = this@DetectionFragment
+            topbar?.run {
+                m("")
+            }
+        }
+
+        currentInstance = this
+        mViewBinding.camera.apply {
+
+            start()
+        }
+
+        // after 5 seconds hand this page to MainActivity
+        var show = CommonHelper.run {
+            !shouldHideAdBanner(requireContext())
+        }
+        show = RemoteSwitch.run {
+            show && isOpen()
+        }
+        if (show) {
+            // A later creation reuses this Timer and adds one more task to it.
+            if (timer == null) {
+                timer = Timer()
+            }
+            // One-shot, 5000 ms later, run on the Timer's own thread.
+            timer?.schedule(AdTimerTask(), 5_000)
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mViewBinding.camera.apply {
+            // start again only while the camera's state value is below 2
+            if (u.F < 2) {
+                start()
+            }
+        }
+    }
+
+    override fun isBannerEnabled(): Boolean = false
+
+    override fun provideViewModel(): DetectionViewModel = viewModel
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A cancelled Timer cannot schedule again, so it is nulled and the next page builds a new
+        // one.
+        timer?.cancel()
+        timer = null
+        mViewBinding.camera.destroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mViewBinding.camera.stop()
+    }
+}

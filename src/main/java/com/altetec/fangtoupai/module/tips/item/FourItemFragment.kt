@@ -1,0 +1,90 @@
+package com.altetec.fangtoupai.module.tips.item
+
+import android.app.Dialog
+import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.arch.list.BaseListViewModel
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.google.gson.internal.e
+import com.altetec.fangtoupai.R
+import com.altetec.fangtoupai.data.bean.TipsFourBean
+import com.altetec.fangtoupai.databinding.FragmentFourItemBinding
+import com.altetec.fangtoupai.module.base.MYBaseListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Two-column image grid; tapping an item shows its picture full-screen.
+ */
+class FourItemFragment : MYBaseListFragment<FragmentFourItemBinding, FourItemViewModel, TipsFourBean>() {
+
+    override val mViewModel: FourItemViewModel get() = viewModel
+
+    val viewModel: FourItemViewModel by viewModel()
+
+    /**
+     * No load-more, so a single fetch fills the whole list.
+     */
+    override fun loadMoreType(): LoadMoreType = LoadMoreType.NONE
+
+    val adapter = createPageAdapter(18, 0, null)
+
+    override fun pageAdapter() = adapter
+
+    override fun onItemClick(itemView: View, view: View, t: TipsFourBean) {
+        // Ignore clicks that come within 1100 ms of the previous one
+        val currentTimeMillis = System.currentTimeMillis()
+        // The click is ignored when it comes 1100 ms or less after the last one. Example: last
+        // click at 10000, now 11000 gives 1000, ignored; now 11200 gives 1200, handled.
+        val isFastClick = currentTimeMillis - e.n <= 1100L
+        // Stored even when the click is ignored, so steady taps under 1100 ms apart stay ignored.
+        e.n = currentTimeMillis
+        if (!isFastClick) {
+
+            val drawable = (view.findViewById<ImageView>(R.id.iv)).drawable
+            // Requires the item image to be a BitmapDrawable; any other drawable, or none, makes
+            // this cast throw.
+            val bitmap = (drawable as BitmapDrawable).bitmap
+            val dialog = Dialog(requireContext(), android.R.style.Theme_Black_NoTitleBar_Fullscreen)
+            val imageView = ImageView(requireContext())
+            imageView.setImageBitmap(bitmap)
+            dialog.setContentView(imageView)
+            val window = dialog.window
+            // The window can be null, hence the safe call.
+            window?.setBackgroundDrawableResource(R.color.black)
+            dialog.show()
+            // Tapping the enlarged image closes the dialog.
+            imageView.setOnClickListener {
+                dialog.dismiss()
+            }
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.m("")
+        val listViewModel: BaseListViewModel<*> = viewModel
+        // Paging state is reset before each fetch so the list always starts from INITIAL_PAGE with
+        // zero counts.
+        listViewModel.page = INITIAL_PAGE
+        listViewModel.itemCount = 0
+        listViewModel.totalCount = 0
+        listViewModel.load(LoadType.FETCH)
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        return GridLayoutManager(requireContext(), 2)
+    }
+
+    companion object {
+        const val INITIAL_PAGE = 0
+    }
+}
