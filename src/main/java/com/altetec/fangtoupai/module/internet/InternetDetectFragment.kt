@@ -3,7 +3,7 @@ package com.altetec.fangtoupai.module.internet
 import android.os.Bundle
 import com.altetec.fangtoupai.databinding.FragmentInternetDetectBinding
 import com.altetec.fangtoupai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Entry page for the internet check. The swipe-back override keeps its gesture off.

@@ -16,7 +16,7 @@ import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.bumptech.glide.Glide
 import com.altetec.fangtoupai.databinding.ActivityMainBinding
 import com.altetec.fangtoupai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
 

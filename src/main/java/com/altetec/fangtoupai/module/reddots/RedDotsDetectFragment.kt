@@ -3,11 +3,13 @@ package com.altetec.fangtoupai.module.reddots
 import android.os.Bundle
 import com.altetec.fangtoupai.databinding.FragmentRedDotsDetectBinding
 import com.altetec.fangtoupai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RedDotsDetectFragment : MYBaseFragment<FragmentRedDotsDetectBinding, RedDotsDetectViewModel>()  {
 
-    override val viewModel  by viewModel<RedDotsDetectViewModel>() // 这里使用的koin注入
+    private val mViewModel by viewModel<RedDotsDetectViewModel>() // 这里使用的koin注入
+
+    override fun getViewModel(): RedDotsDetectViewModel = mViewModel
 
     override fun isBackEnabled(): Boolean = DEFAULT_BACK_ENABLED
 

@@ -5,7 +5,7 @@ import com.welsalia.common.util.RemoteSwitch
 import com.altetec.fangtoupai.databinding.FragmentTipsBinding
 import com.altetec.fangtoupai.module.base.MYBaseFragment
 import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TipsFragment : MYBaseFragment<FragmentTipsBinding, TipsViewModel>() {
 
@@ -14,9 +14,9 @@ class TipsFragment : MYBaseFragment<FragmentTipsBinding, TipsViewModel>() {
     /**
      * The base class and the binding read the same injected instance.
      */
-    override val mViewModel: TipsViewModel get() = viewModel
+    override fun getViewModel(): TipsViewModel = mViewModel
 
-    val viewModel by viewModel<TipsViewModel>()
+    private val mViewModel by viewModel<TipsViewModel>()
 
     /**
      * Lazy, because requireActivity throws before the fragment is attached; first use happens in

@@ -2,13 +2,15 @@ package com.altetec.fangtoupai.module.internet.detect
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import com.kwad.sdk.utils.bw
 import com.altetec.fangtoupai.databinding.FragmentDetectBinding
 import com.altetec.fangtoupai.module.base.MYBaseFragment
 import statusbar.StatusBarUtil
 import java.util.Timer
 import java.util.TimerTask
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DetectFragment : MYBaseFragment<FragmentDetectBinding, DetectViewModel>() {
 
@@ -46,6 +48,13 @@ class DetectFragment : MYBaseFragment<FragmentDetectBinding, DetectViewModel>() 
             // DetectProgressRunnable.
             bw.runOnUiThread(DetectProgressRunnable(this@DetectFragment))
         }
+    }
+
+    /**
+     * Closes the detect page shortly after FinishFragment has been started over it.
+     */
+    fun callHandlerPostDelayed() {
+        Handler(Looper.getMainLooper()).postDelayed({ activity?.finish() }, 500)
     }
 
     override fun getViewModel(): DetectViewModel {

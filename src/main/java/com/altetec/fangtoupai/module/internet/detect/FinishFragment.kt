@@ -8,7 +8,7 @@ import com.altetec.fangtoupai.databinding.FragmentFinishBinding
 import com.altetec.fangtoupai.module.base.MYBaseFragment
 import statusbar.StatusBarUtil
 import message.MessageUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FinishFragment : MYBaseFragment<FragmentFinishBinding, FinishViewModel>() {
 

@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.altetec.fangtoupai.R
 import com.altetec.fangtoupai.databinding.FragmentOutcomeBinding
 import com.altetec.fangtoupai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class OutcomeFragment : MYBaseFragment<FragmentOutcomeBinding, OutcomeViewModel>() {
@@ -21,9 +21,11 @@ class OutcomeFragment : MYBaseFragment<FragmentOutcomeBinding, OutcomeViewModel>
      * The fragment's arguments go to the ViewModel through Koin parameters, which reads the
      * "from_guide" count from them.
      */
-    override val viewModel: OutcomeViewModel by viewModel { parametersOf(arguments) }
+    private val mViewModel: OutcomeViewModel by viewModel { parametersOf(arguments) }
 
-    override val isBackEnabled: Boolean = false
+    override fun getViewModel(): OutcomeViewModel = mViewModel
+
+    override fun isBackEnabled(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -46,7 +48,7 @@ class OutcomeFragment : MYBaseFragment<FragmentOutcomeBinding, OutcomeViewModel>
         f7.a_2.a.b(Gson().toJson(viewModel.ipList.value))
 
         val adapter = object : CommonAdapter<String>(10, ListHelper.getSimpleItemCallback()) {
-            override fun getLayoutId(): Int = R.layout.item_ip
+            override fun getLayoutId(): Int = R.layout.outcome_item
         }
         // The list must be filled before it is submitted. Items added to it later are not
         // announced to the adapter.

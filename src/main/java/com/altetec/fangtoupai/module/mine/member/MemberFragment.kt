@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.altetec.fangtoupai.R
 import com.altetec.fangtoupai.databinding.FragmentMemberBinding
 import com.altetec.fangtoupai.module.reddots.RedDotsDetectFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DensityUtil
 import util.StatusBarUtil

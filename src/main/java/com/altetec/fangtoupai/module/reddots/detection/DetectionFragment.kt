@@ -6,7 +6,7 @@ import com.welsalia.common.util.RemoteSwitch
 import com.altetec.fangtoupai.databinding.FragmentDetectionBinding
 import com.altetec.fangtoupai.module.base.MYBaseFragment
 import com.altetec.fangtoupai.module.main.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import java.util.Timer
 import java.util.TimerTask
@@ -17,7 +17,7 @@ import java.util.TimerTask
  */
 class DetectionFragment : MYBaseFragment<FragmentDetectionBinding, DetectionViewModel>() {
 
-    private val viewModel by viewModel<DetectionViewModel>()
+    private val mViewModel by viewModel<DetectionViewModel>()
 
     companion object {
         // Static so the Timer-thread task can reach the page. It is set before scheduling because
@@ -29,7 +29,7 @@ class DetectionFragment : MYBaseFragment<FragmentDetectionBinding, DetectionView
     class AdTimerTask : TimerTask() {
 
         override fun run() {
-            MainActivity.launch(currentInstance!!)
+            MainActivity.Launcher.launch(currentInstance!!)
         }
     }
 
@@ -41,7 +41,7 @@ class DetectionFragment : MYBaseFragment<FragmentDetectionBinding, DetectionView
             viewModel = this@DetectionFragment.viewModel
             page = this@DetectionFragment
             lifecycleOwner = this@DetectionFragment
-            topbar?.run {
+            topBar?.run {
                 m("")
             }
         }
@@ -49,7 +49,7 @@ class DetectionFragment : MYBaseFragment<FragmentDetectionBinding, DetectionView
         currentInstance = this
         mViewBinding.camera.apply {
 
-            start()
+            open()
         }
 
         // after 5 seconds hand this page to MainActivity
@@ -73,16 +73,16 @@ class DetectionFragment : MYBaseFragment<FragmentDetectionBinding, DetectionView
     override fun onResume() {
         super.onResume()
         mViewBinding.camera.apply {
-            // start again only while the camera's state value is below 2
-            if (u.F < 2) {
-                start()
+            // open again only while the camera is not open
+            if (!isOpened) {
+                open()
             }
         }
     }
 
     override fun isBannerEnabled(): Boolean = false
 
-    override fun provideViewModel(): DetectionViewModel = viewModel
+    override fun getViewModel(): DetectionViewModel = mViewModel
 
     override fun onDestroy() {
         super.onDestroy()
@@ -95,6 +95,6 @@ class DetectionFragment : MYBaseFragment<FragmentDetectionBinding, DetectionView
 
     override fun onPause() {
         super.onPause()
-        mViewBinding.camera.stop()
+        mViewBinding.camera.close()
     }
 }

@@ -5,12 +5,12 @@ import com.welsalia.common.util.RemoteSwitch
 import com.altetec.fangtoupai.databinding.FragmentIllustrateBinding
 import com.altetec.fangtoupai.module.base.MYBaseFragment
 import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class IllustrateFragment : MYBaseFragment<FragmentIllustrateBinding, IllustrateViewModel>() {
 
-    private val viewModel by viewModel<IllustrateViewModel>()
+    private val mViewModel by viewModel<IllustrateViewModel>()
 
     /**
      * Lazy, so requireActivity runs only on first use, after attachment, and never when the ad is
@@ -25,7 +25,7 @@ class IllustrateFragment : MYBaseFragment<FragmentIllustrateBinding, IllustrateV
             viewModel = this@IllustrateFragment.viewModel
             page = this@IllustrateFragment
             lifecycleOwner = this@IllustrateFragment
-            topbar?.run {
+            topBar?.run {
                 m("")
             }
         }
@@ -45,6 +45,6 @@ class IllustrateFragment : MYBaseFragment<FragmentIllustrateBinding, IllustrateV
 
     override fun isBannerEnabled(): Boolean = false
 
-    override fun provideViewModel(): IllustrateViewModel = viewModel
+    override fun getViewModel(): IllustrateViewModel = mViewModel
 
 }

@@ -16,16 +16,16 @@ import com.altetec.fangtoupai.R
 import com.altetec.fangtoupai.data.bean.TipsFourBean
 import com.altetec.fangtoupai.databinding.FragmentFourItemBinding
 import com.altetec.fangtoupai.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Two-column image grid; tapping an item shows its picture full-screen.
  */
 class FourItemFragment : MYBaseListFragment<FragmentFourItemBinding, FourItemViewModel, TipsFourBean>() {
 
-    override val mViewModel: FourItemViewModel get() = viewModel
+    override fun getViewModel(): FourItemViewModel = mViewModel
 
-    val viewModel: FourItemViewModel by viewModel()
+    private val mViewModel: FourItemViewModel by viewModel()
 
     /**
      * No load-more, so a single fetch fills the whole list.

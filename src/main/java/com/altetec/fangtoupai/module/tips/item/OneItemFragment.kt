@@ -3,16 +3,16 @@ package com.altetec.fangtoupai.module.tips.item
 import android.os.Bundle
 import com.altetec.fangtoupai.databinding.FragmentOneItemBinding
 import com.altetec.fangtoupai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class OneItemFragment : MYBaseFragment<FragmentOneItemBinding, OneItemViewModel>() {
 
     override fun showBackButton(): Boolean = false
 
-    override val mViewModel: OneItemViewModel get() = viewModel
+    override fun getViewModel(): OneItemViewModel = mViewModel
 
-    val viewModel: OneItemViewModel by viewModel()
+    private val mViewModel: OneItemViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -1,0 +1,66 @@
+package com.altetec.fangtoupai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.altetec.fangtoupai.R;
+
+/**
+ * One row of the tips page, opening its tip.
+ */
+public abstract class TipsItemBinding extends ViewDataBinding {
+  @Bindable
+  protected String mTitle;
+
+  public TipsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @NonNull
+  public static TipsItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TipsItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TipsItemBinding>inflateInternal(inflater, R.layout.tips_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TipsItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TipsItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TipsItemBinding>inflateInternal(inflater, R.layout.tips_item, null, false, component);
+  }
+
+  public static TipsItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TipsItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TipsItemBinding)bind(component, view, R.layout.tips_item);
+  }
+}

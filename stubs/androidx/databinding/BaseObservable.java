@@ -1,0 +1,34 @@
+// Stand-in for androidx.databinding's runtime (not served): an Observable that tells its callbacks
+// which property changed.
+package androidx.databinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BaseObservable implements Observable {
+  private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
+
+  @Override
+  public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+    mCallbacks.add(callback);
+  }
+
+  @Override
+  public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+    mCallbacks.remove(callback);
+  }
+
+  public void notifyChange() {
+    notifyPropertyChanged(0);
+  }
+
+  public void notifyPropertyChanged(int fieldId) {
+    List<OnPropertyChangedCallback> callbacks;
+    synchronized (this) {
+      callbacks = new ArrayList<>(mCallbacks);
+    }
+    for (OnPropertyChangedCallback callback : callbacks) {
+      callback.onPropertyChanged(this, fieldId);
+    }
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.databinding's runtime adapters (not served): android:text.
+package androidx.databinding.adapters;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+public class TextViewBindingAdapter {
+  public static void setText(TextView view, CharSequence text) {
+    if (!TextUtils.equals(view.getText(), text == null ? "" : text)) {
+      view.setText(text);
+    }
+  }
+}

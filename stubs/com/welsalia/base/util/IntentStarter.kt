@@ -1,0 +1,51 @@
+// Stand-in for the maker's page starter (com.welsalia.base.util): starts an activity, or a
+// fragment in FragmentContainerActivity, from a fragment or an activity, with its flags, bundle,
+// extras and request code.
+package com.welsalia.base.util
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+
+open class IntentStarter private constructor(
+    private val fragment: Fragment?,
+    private val activity: Activity?,
+) {
+    constructor(fragment: Fragment) : this(fragment, null)
+    constructor(activity: Activity) : this(null, activity)
+
+    var flags = 0
+    var bundle: Bundle? = null
+    var requestCode = -1
+    private val extras = Bundle()
+
+    fun putExtras(key: String, value: List<String>) {
+        extras.putStringArrayList(key, ArrayList(value))
+    }
+
+    fun startActivity(cls: Class<out Activity>, bundle: Bundle?) {
+        val context = fragment?.requireContext() ?: activity!!
+        val intent = Intent(context, cls).addFlags(flags).putExtras(extras)
+        (bundle ?: this.bundle)?.let { intent.putExtras(it) }
+        when {
+            fragment != null && requestCode >= 0 -> fragment.startActivityForResult(intent, requestCode)
+            fragment != null -> fragment.startActivity(intent)
+            requestCode >= 0 -> activity!!.startActivityForResult(intent, requestCode)
+            else -> activity!!.startActivity(intent)
+        }
+    }
+
+    fun startFragment(cls: Class<out Fragment>) {
+        extras.putString(FragmentContainerActivity.EXTRA_FRAGMENT, cls.name)
+        extras.putBundle(FragmentContainerActivity.EXTRA_ARGS, bundle)
+        startActivity(FragmentContainerActivity::class.java, Bundle())
+    }
+
+    companion object {
+        fun startFragment(starter: IntentStarter, cls: Class<out Fragment>) = starter.startFragment(cls)
+
+        /** The obfuscated name of startFragment. */
+        fun a(starter: IntentStarter, cls: Class<out Fragment>) = starter.startFragment(cls)
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the data binding mapper of the maker's library com.welsalia.common: it holds no layouts of the app.
+package com.welsalia.common;
+
+import androidx.databinding.EmptyDataBinderMapper;
+
+public class DataBinderMapperImpl extends EmptyDataBinderMapper {
+}
