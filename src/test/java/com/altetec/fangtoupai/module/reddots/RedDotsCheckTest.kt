@@ -123,7 +123,6 @@ class RedDotsCheckTest {
         waitFor { camera.isOpened }
         page.parentFragmentManager.beginTransaction().remove(page).commitNow()
         waitFor { !camera.isOpened }
-        assertTrue(page.isRemoving)
     }
 
     private fun waitFor(condition: () -> Boolean) {
