@@ -50,6 +50,13 @@ object Pages {
     fun withText(view: View, text: String): View =
         find(view) { it is TextView && it.text.toString() == text } ?: error("no view shows \"$text\"")
 
+    /** Taps the text as a user does: the nearest view under the finger that takes clicks. */
+    fun tap(view: View, text: String) {
+        var target = withText(view, text)
+        while (!target.hasOnClickListeners()) target = target.parent as View
+        target.performClick()
+    }
+
     private fun find(view: View, test: (View) -> Boolean): View? {
         if (test(view)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }

@@ -34,7 +34,7 @@ class InternetCheckTest {
     @Test
     fun theStartControlOpensTheCheck() {
         val page = Pages.open(InternetDetectFragment::class.java)
-        Pages.withText(page.requireView(), "开始检测").performClick()
+        Pages.tap(page.requireView(), "开始检测")
         assertEquals(DetectFragment::class.java.name, Pages.startedPage(page.requireActivity()))
     }
 
@@ -80,7 +80,7 @@ class InternetCheckTest {
         assertTrue(count in 0..10)
         assertTrue(Pages.texts(page.requireView()).contains(count.toString()))
 
-        Pages.withText(page.requireView(), "查看结果").performClick()
+        Pages.tap(page.requireView(), "查看结果")
         val activity = page.requireActivity()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(OutcomeFragment::class.java.name, intent.getStringExtra("container_fragment"))

@@ -41,7 +41,7 @@ class RedDotsCheckTest {
     /** Opens the red-dot page and taps its detect control. */
     private fun detect(): FragmentActivity {
         val page = Pages.open(RedDotsDetectFragment::class.java)
-        Pages.withText(page.requireView(), "开始检测").performClick()
+        Pages.tap(page.requireView(), "开始检测")
         Pages.idle()
         return page.requireActivity()
     }
@@ -137,10 +137,13 @@ class RedDotsCheckTest {
     @Test
     fun theHowToPageShowsItsRows() {
         val detectPage = Pages.open(RedDotsDetectFragment::class.java)
-        Pages.withText(detectPage.requireView(), "使用说明").performClick()
+        Pages.tap(detectPage.requireView(), "使用说明")
         assertEquals(IllustrateFragment::class.java.name, Pages.startedPage(detectPage.requireActivity()))
 
+        assertTrue(Pages.logged("NativeAdLoader").isEmpty())
+        Pages.switchOn("illustrate_native_ad")
         val page = Pages.open(IllustrateFragment::class.java)
+        assertEquals(listOf("load YOUR_PLACEMENT_ID"), Pages.logged("NativeAdLoader"))
         val texts = Pages.texts(page.requireView())
         assertTrue(texts.contains("1、关上房间的灯，拉上窗帘，让房间尽量暗下来"))
         assertEquals(3, texts.count { it.matches(Regex("\\d、.*")) })
