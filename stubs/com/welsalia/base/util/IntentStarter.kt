@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 
-open class IntentStarter private constructor(
+class IntentStarter private constructor(
     private val fragment: Fragment?,
     private val activity: Activity?,
 ) {
@@ -25,21 +25,29 @@ open class IntentStarter private constructor(
     }
 
     fun startActivity(cls: Class<out Activity>, bundle: Bundle?) {
-        val context = fragment?.requireContext() ?: activity!!
-        val intent = Intent(context, cls).addFlags(flags).putExtras(extras)
+        val intent = Intent(context(), cls).putExtras(extras)
         (bundle ?: this.bundle)?.let { intent.putExtras(it) }
+        start(intent)
+    }
+
+    fun startFragment(cls: Class<out Fragment>) {
+        start(
+            Intent(context(), FragmentContainerActivity::class.java).putExtras(extras)
+                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, cls.name)
+                .putExtra(FragmentContainerActivity.EXTRA_ARGS, bundle)
+        )
+    }
+
+    private fun context() = fragment?.requireContext() ?: activity!!
+
+    private fun start(intent: Intent) {
+        intent.addFlags(flags)
         when {
             fragment != null && requestCode >= 0 -> fragment.startActivityForResult(intent, requestCode)
             fragment != null -> fragment.startActivity(intent)
             requestCode >= 0 -> activity!!.startActivityForResult(intent, requestCode)
             else -> activity!!.startActivity(intent)
         }
-    }
-
-    fun startFragment(cls: Class<out Fragment>) {
-        extras.putString(FragmentContainerActivity.EXTRA_FRAGMENT, cls.name)
-        extras.putBundle(FragmentContainerActivity.EXTRA_ARGS, bundle)
-        startActivity(FragmentContainerActivity::class.java, Bundle())
     }
 
     companion object {

@@ -57,7 +57,6 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
         }
     }
 
-    @Deprecated("as Fragment")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(!isBackEnabled()) {

@@ -23,7 +23,6 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
 
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
-    @Deprecated("as Fragment")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val recyclerView = mViewBinding.root.findViewById<RecyclerView>(R.id.recyclerView)

@@ -61,6 +61,7 @@ class InternetCheckTest {
         assertFalse(activity.isFinishing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(activity.isFinishing)
+        page.timer.cancel()
     }
 
     @Test

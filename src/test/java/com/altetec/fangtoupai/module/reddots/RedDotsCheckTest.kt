@@ -1,6 +1,7 @@
 package com.altetec.fangtoupai.module.reddots
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.hardware.Camera
 import android.media.CamcorderProfile
@@ -9,6 +10,7 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.altetec.fangtoupai.Pages
 import com.altetec.fangtoupai.R
+import com.altetec.fangtoupai.module.main.MainActivity
 import com.altetec.fangtoupai.module.mine.member.MemberFragment
 import com.altetec.fangtoupai.module.reddots.detection.DetectionFragment
 import com.altetec.fangtoupai.module.reddots.illustrate.IllustrateFragment
@@ -123,6 +125,20 @@ class RedDotsCheckTest {
         waitFor { camera.isOpened }
         page.parentFragmentManager.beginTransaction().remove(page).commitNow()
         waitFor { !camera.isOpened }
+    }
+
+    @Test
+    fun withBannersShownTheDetectionPageHandsBackToTheMainPageAfterFiveSeconds() {
+        grantCamera()
+        Pages.switchOn("banner_ad")
+        val page = Pages.open(DetectionFragment::class.java)
+        val activity = page.requireActivity()
+        Thread.sleep(4_500)
+        assertNull(Pages.startedPage(activity))
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, intent.flags)
     }
 
     private fun waitFor(condition: () -> Boolean) {
