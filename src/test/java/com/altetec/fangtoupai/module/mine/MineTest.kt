@@ -41,8 +41,14 @@ class MineTest {
 
     @Test
     fun aUserSeesTheirNameAndAMemberTheirMembership() {
-        CommonHelper.user = Pages.user(vip = false)
         var page = Pages.open(MineFragment::class.java)
+        page.viewModel.oUser.value = Pages.user(vip = false)
+        Pages.idle()
+        assertTrue(shown(page, "小明"))
+        assertTrue(shown(page, "已登录"))
+
+        CommonHelper.user = Pages.user(vip = false)
+        page = Pages.open(MineFragment::class.java)
         assertTrue(shown(page, "小明"))
         assertTrue(shown(page, "已登录"))
         assertTrue(shown(page, "立即开通"))
