@@ -1,7 +1,10 @@
 package com.altetec.fangtoupai.module.main
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.KeyEvent
+import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
 import com.altetec.fangtoupai.Pages
 import com.altetec.fangtoupai.R
@@ -44,6 +47,9 @@ class MainActivityTest {
     fun splashHandsItsAdsOnAndOpensTheMainPage() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         Pages.idle()
+        assertTrue(splash.findViewById<View>(R.id.loading) is ProgressBar)
+        assertEquals(Color.TRANSPARENT, splash.window.statusBarColor)
+        assertTrue(splash.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0)
         assertEquals(2, Pages.logged("TopOn").size)
         val intent = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component!!.className)

@@ -2,6 +2,8 @@ package com.altetec.fangtoupai.module.mine
 
 import android.app.Activity
 import android.content.Intent
+import android.view.ViewGroup
+import android.widget.ImageView
 import com.altetec.fangtoupai.Pages
 import com.altetec.fangtoupai.module.mine.aboutus.AboutUsFragment
 import com.altetec.fangtoupai.module.mine.member.MemberFragment
@@ -37,6 +39,11 @@ class MineTest {
         for (text in listOf("游客模式", "点击立即登录", "开通会员 立享优惠", "立即开通", "账号设置", "关于我们", "意见反馈", "版本更新")) {
             assertTrue(text, shown(page, text))
         }
+        val icons = listOf("关于我们", "账号设置", "意见反馈", "版本更新").map {
+            val row = Pages.withText(page.requireView(), it).parent as ViewGroup
+            shadowOf((row.getChildAt(0) as ImageView).drawable).createdFromResId
+        }
+        assertEquals(listOf(2131166200, 2131166201, 2131166202, 2131166203), icons)
     }
 
     @Test
@@ -110,6 +117,8 @@ class MineTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
 
         CommonHelper.user = Pages.user(vip = false)
+        Pages.tap(page.requireView(), "游客模式")
+        assertNull(Pages.startedPage(activity))
         Pages.tap(page.requireView(), "账号设置")
         assertEquals(AccountSettingFragment::class.java.name, Pages.startedPage(activity))
         Pages.tap(page.requireView(), "立即开通")
