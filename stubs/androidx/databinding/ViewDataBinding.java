@@ -219,10 +219,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     return boxed == null ? 0L : boxed;
   }
 
-  protected static boolean safeUnbox(Boolean boxed) {
-    return boxed != null && boxed;
-  }
-
   protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
       int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[numBindings];

@@ -17,12 +17,12 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     /** The items of one page. */
     abstract fun loadList(page: Int): List<T>
 
+    /** FETCH loads the current page in place of the list. */
     fun load(type: LoadType) {
         val list = loadList(page)
-        val all = if (type == LoadType.FETCH) list else items.value.orEmpty() + list
-        itemCount = all.size
-        totalCount = all.size
+        itemCount = list.size
+        totalCount = list.size
         page++
-        items.value = all
+        items.value = list
     }
 }
