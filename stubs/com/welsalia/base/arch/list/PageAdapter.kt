@@ -16,7 +16,7 @@ interface ListPage<T> {
 }
 
 /** The "viewModel" id of the app's BR, which a real build gives every module. */
-private const val BR_VIEW_MODEL = 25
+internal const val BR_VIEW_MODEL = 25
 
 fun <T> ListPage<T>.createPageAdapter(
     clickVariableId: Int,

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.BR_VIEW_MODEL
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.TopBar
@@ -78,10 +79,5 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
     /** Buys a membership; the billing stand-in answers paid only for a member. */
     fun pay(callback: (Any?) -> Unit) {
         callback(CommonHelper.isVip(requireContext()))
-    }
-
-    private companion object {
-        /** The "viewModel" id of the app's BR, which a real build gives every module. */
-        const val BR_VIEW_MODEL = 25
     }
 }
