@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
@@ -111,11 +112,6 @@ class MineTest {
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
         assertNull(Pages.startedPage(activity))
 
-        page.viewModel.hasNewVersion.value = true
-        Pages.tap(page.requireView(), "版本更新")
-        Pages.idle()
-        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
-
         CommonHelper.user = Pages.user(vip = false)
         Pages.tap(page.requireView(), "游客模式")
         assertNull(Pages.startedPage(activity))
@@ -123,6 +119,23 @@ class MineTest {
         assertEquals(AccountSettingFragment::class.java.name, Pages.startedPage(activity))
         Pages.tap(page.requireView(), "立即开通")
         assertEquals(MemberFragment::class.java.name, Pages.startedPage(activity))
+    }
+
+    @Test
+    fun theUpdateRowOpensTheStoreOnlyForANewerVersionCode() {
+        val store = RuntimeEnvironment.getApplication().getSharedPreferences("remote_switch", 0)
+        store.edit().putString("latest_version_code", "1").commit()
+        var page = Pages.open(MineFragment::class.java)
+        Pages.tap(page.requireView(), "版本更新")
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(page.requireActivity()).nextStartedActivity)
+
+        store.edit().putString("latest_version_code", "2").commit()
+        page = Pages.open(MineFragment::class.java)
+        Pages.tap(page.requireView(), "版本更新")
+        val storePage = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, storePage.action)
+        assertEquals("market://details?id=com.altetec.fangtoupai", storePage.dataString)
     }
 
     @Test
