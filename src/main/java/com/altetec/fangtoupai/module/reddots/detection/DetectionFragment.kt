@@ -13,11 +13,12 @@ import java.util.TimerTask
 
 /**
  * Timer is created at most once here and reused; the pending ad task is held in the shared static
- * timer.
+ * timer. Each page cancels its own task; the newest page also cancels the timer.
  */
 class DetectionFragment : MYBaseFragment<FragmentDetectionBinding, DetectionViewModel>() {
 
     private val mViewModel by viewModel<DetectionViewModel>()
+    private var adTask: TimerTask? = null
 
     companion object {
         // Static so the Timer-thread task can reach the page. It is set before scheduling because
@@ -65,7 +66,8 @@ class DetectionFragment : MYBaseFragment<FragmentDetectionBinding, DetectionView
                 timer = Timer()
             }
             // One-shot, 5000 ms later, run on the Timer's own thread.
-            timer?.schedule(AdTimerTask(), 5_000)
+            adTask = AdTimerTask()
+            timer?.schedule(adTask, 5_000)
         }
 
     }
@@ -86,10 +88,14 @@ class DetectionFragment : MYBaseFragment<FragmentDetectionBinding, DetectionView
 
     override fun onDestroy() {
         super.onDestroy()
+        adTask?.cancel()
         // A cancelled Timer cannot schedule again, so it is nulled and the next page builds a new
-        // one.
-        timer?.cancel()
-        timer = null
+        // one. An older page leaves the timer and the static reference to the newest page.
+        if (currentInstance === this) {
+            timer?.cancel()
+            timer = null
+            currentInstance = null
+        }
         mViewBinding.camera.destroy()
     }
 
