@@ -1,6 +1,7 @@
 package com.altetec.fangtoupai.module.internet
 
 import android.content.Context
+import android.content.Intent
 import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.os.Looper
@@ -10,12 +11,14 @@ import com.altetec.fangtoupai.R
 import com.altetec.fangtoupai.module.internet.detect.DetectFragment
 import com.altetec.fangtoupai.module.internet.detect.FinishFragment
 import com.altetec.fangtoupai.module.internet.detect.OutcomeFragment
+import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -98,6 +101,17 @@ class InternetCheckTest {
         val rows = (0 until 3).flatMap { Pages.texts(list.getChildAt(it)) }
         assertTrue(rows.all { it.matches(Regex("192\\.168\\.1\\.(\\d+)")) && it.substringAfterLast('.').toInt() in 1..255 })
         assertEquals("发现3台设备", page.binding.outcomeTv.text.toString())
+    }
+
+    @Test
+    fun aRotatedOutcomeKeepsItsCount() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, OutcomeFragment::class.java.name)
+            .putExtra(FragmentContainerActivity.EXTRA_ARGS, Bundle().apply { putInt("from_guide", 3) })
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().recreate().get()
+        Pages.idle()
+        val page = activity.supportFragmentManager.fragments.first { it is OutcomeFragment }
+        assertEquals(3, page.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
 
     @Test

@@ -40,8 +40,9 @@ class OutcomeFragment : MYBaseFragment<FragmentOutcomeBinding, OutcomeViewModel>
         val fromGuide = viewModel.fromGuide
 
         // Load some dummy IPs
-        for (i in 0 until fromGuide) {
-            // Adds fromGuide addresses; zero or a negative count adds none. The last octet is
+        for (i in (viewModel.ipList.value?.size ?: 0) until fromGuide) {
+            // Fills the list up to fromGuide addresses; a page made again (on rotation) keeps
+            // those its ViewModel holds. Zero or a negative count adds none. The last octet is
             // random in 1..255, so duplicates can occur.
             viewModel.ipList.value?.add("192.168.1.${(1..255).random()}")
         }
