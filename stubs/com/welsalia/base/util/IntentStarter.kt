@@ -52,8 +52,5 @@ class IntentStarter private constructor(
 
     companion object {
         fun startFragment(starter: IntentStarter, cls: Class<out Fragment>) = starter.startFragment(cls)
-
-        /** The obfuscated name of startFragment. */
-        fun a(starter: IntentStarter, cls: Class<out Fragment>) = starter.startFragment(cls)
     }
 }

@@ -3,4 +3,3 @@ package com.welsalia.base.util
 
 typealias PageStarter = IntentStarter
 typealias FragmentStarter = IntentStarter
-typealias d = IntentStarter

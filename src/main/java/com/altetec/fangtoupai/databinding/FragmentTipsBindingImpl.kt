@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.anythink.nativead.api.ATNativeAdView
 import com.altetec.fangtoupai.R
 import com.altetec.fangtoupai.module.tips.TipsFragment
@@ -219,7 +219,7 @@ class FragmentTipsBindingImpl : FragmentTipsBinding {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            d.a(d(value), FourItemFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(value), FourItemFragment::class.java)
         }
 
             fun setValue(value: TipsFragment?): FourClickListener? {
@@ -237,7 +237,7 @@ class FragmentTipsBindingImpl : FragmentTipsBinding {
 
             override fun onClick(view: View) {
                 val value = this.value!!
-                d.a(d(value), OneItemFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(value), OneItemFragment::class.java)
             }
 
             fun setValue(value: TipsFragment?): OneClickListener? {
@@ -255,7 +255,7 @@ class FragmentTipsBindingImpl : FragmentTipsBinding {
 
             override fun onClick(view: View) {
                 val value = this.value!!
-                d.a(d(value), ThreeItemFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(value), ThreeItemFragment::class.java)
             }
 
             fun setValue(value: TipsFragment?): ThreeClickListener? {
@@ -273,7 +273,7 @@ class FragmentTipsBindingImpl : FragmentTipsBinding {
 
             override fun onClick(view: View) {
                 val value = this.value!!
-                d.a(d(value), TwoItemFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(value), TwoItemFragment::class.java)
             }
 
             fun setValue(value: TipsFragment?): TwoClickListener? {
