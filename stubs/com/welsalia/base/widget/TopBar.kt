@@ -27,7 +27,7 @@ class TopBar(context: Context) : LinearLayout(context) {
     }
 
     /** Sets the title. */
-    fun m(title: String) {
+    fun setTitle(title: String) {
         titleView.text = title
     }
 }

@@ -47,7 +47,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
         mViewBinding = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
             .invoke(null, inflater, container, false) as VB
         val bar = TopBar(requireContext()).apply {
-            m(getString(titleResId))
+            setTitle(getString(titleResId))
             setBack(true) { requireActivity().finish() }
         }
         topBar = bar

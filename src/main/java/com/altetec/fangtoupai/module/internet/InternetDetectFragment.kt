@@ -22,7 +22,7 @@ class InternetDetectFragment :
         getBinding().page = this
         getBinding().lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun getViewModel(): InternetDetectViewModel {

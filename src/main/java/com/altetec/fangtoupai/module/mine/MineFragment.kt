@@ -28,7 +28,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(), Corou
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
     }
 
     fun toVipPage() {

@@ -21,7 +21,7 @@ class RedDotsDetectFragment : MYBaseFragment<FragmentRedDotsDetectBinding, RedDo
         mViewBinding.setViewModel(viewModel)
         mViewBinding.setPage(this)
         mViewBinding.setLifecycleOwner(this)
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     companion object {

@@ -30,7 +30,7 @@ class TipsFragment : MYBaseFragment<FragmentTipsBinding, TipsViewModel>() {
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         // The native ad loads only while the remote switch is on; otherwise its view stays empty.
         if (RemoteSwitch["tips_native_ad"]) {
             nativeAdHelper.load("b65ae1606cb0f8", mViewBinding.tipsNativeAdView)

@@ -30,7 +30,7 @@ class DetectFragment : MYBaseFragment<FragmentDetectBinding, DetectViewModel>() 
         getBinding().page = this
         getBinding().lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // The first run is immediate, then every 30 ms. A TimerTask can be scheduled only once, so
         // a second call on this instance would throw.

@@ -23,7 +23,7 @@ class FinishFragment : MYBaseFragment<FragmentFinishBinding, FinishViewModel>() 
         getBinding().viewModel = mViewModel
         getBinding().page = this
         getBinding().lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         //判断wifi情况
         val wifiManager = requireActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE) as WifiManager
         // This checks only that Wi-Fi is switched on, not that it is connected. When it is off,

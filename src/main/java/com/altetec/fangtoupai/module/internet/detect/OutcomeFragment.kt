@@ -36,7 +36,7 @@ class OutcomeFragment : MYBaseFragment<FragmentOutcomeBinding, OutcomeViewModel>
         binding.page = this
         binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
         val fromGuide = viewModel.fromGuide
 
         // Load some dummy IPs

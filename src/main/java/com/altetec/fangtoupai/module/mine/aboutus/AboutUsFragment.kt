@@ -16,6 +16,6 @@ class AboutUsFragment : MYBaseFragment<FragmentAboutUsBinding, MYBaseViewModel>(
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("关于我们")
+        mTopBar?.setTitle("关于我们")
     }
 }

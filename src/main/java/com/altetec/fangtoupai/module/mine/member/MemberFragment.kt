@@ -36,7 +36,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
         mViewBinding.setPage(this)
         // Bound LiveData expressions only update the layout once a lifecycle owner is set.
         mViewBinding.setLifecycleOwner(this)
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun setupVipGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {

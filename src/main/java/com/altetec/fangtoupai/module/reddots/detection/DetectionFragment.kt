@@ -43,7 +43,7 @@ class DetectionFragment : MYBaseFragment<FragmentDetectionBinding, DetectionView
             page = this@DetectionFragment
             lifecycleOwner = this@DetectionFragment
             topBar?.run {
-                m("")
+                setTitle("")
             }
         }
 

@@ -26,7 +26,7 @@ class IllustrateFragment : MYBaseFragment<FragmentIllustrateBinding, IllustrateV
             page = this@IllustrateFragment
             lifecycleOwner = this@IllustrateFragment
             topBar?.run {
-                m("")
+                setTitle("")
             }
         }
 

@@ -70,7 +70,7 @@ class FourItemFragment : MYBaseListFragment<FragmentFourItemBinding, FourItemVie
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         val listViewModel: BaseListViewModel<*> = viewModel
         // Paging state is reset before each fetch so the list always starts from INITIAL_PAGE with
         // zero counts.

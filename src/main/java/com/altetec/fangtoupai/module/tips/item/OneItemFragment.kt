@@ -22,7 +22,7 @@ class OneItemFragment : MYBaseFragment<FragmentOneItemBinding, OneItemViewModel>
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
     }
 
 }

@@ -19,6 +19,6 @@ class ThreeItemFragment : MYBaseFragment<FragmentThreeItemBinding, ThreeItemView
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
     }
 }

@@ -19,6 +19,6 @@ class TwoItemFragment : MYBaseFragment<FragmentTwoItemBinding, TwoItemViewModel>
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
     }
 }
