@@ -53,7 +53,7 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends Base
   }
 
   /** A swipe from the left edge closes the page. */
-  protected boolean is_swipeBackEnabled() {
+  protected boolean isSwipeBackEnabled() {
     return true;
   }
 
@@ -112,7 +112,7 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends Base
           }
         });
     if (activity instanceof FragmentContainerActivity) {
-      ((FragmentContainerActivity) activity).setSwipeBackEnabled(is_swipeBackEnabled());
+      ((FragmentContainerActivity) activity).setSwipeBackEnabled(isSwipeBackEnabled());
     }
   }
 }

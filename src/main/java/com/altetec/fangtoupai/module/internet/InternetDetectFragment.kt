@@ -29,7 +29,7 @@ class InternetDetectFragment :
         return mViewModel
     }
 
-    override fun is_swipeBackEnabled(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return false
     }
 

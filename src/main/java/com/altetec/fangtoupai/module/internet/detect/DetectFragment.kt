@@ -61,7 +61,7 @@ class DetectFragment : MYBaseFragment<FragmentDetectBinding, DetectViewModel>() 
         return mViewModel
     }
 
-    override fun is_swipeBackEnabled(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return false
     }
 

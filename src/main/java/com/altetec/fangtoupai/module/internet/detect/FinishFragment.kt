@@ -44,7 +44,7 @@ class FinishFragment : MYBaseFragment<FragmentFinishBinding, FinishViewModel>() 
         return mViewModel
     }
 
-    override fun is_swipeBackEnabled(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return false
     }
 
