@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 
 /**
- * The app's toast. The other toast names (MessageUtil, ToastUtils, n.e.c) show through it.
+ * The app's toast. The other toast names (MessageUtil, ToastUtils) show through it.
  */
 object ToastUtil {
     fun show(fragment: Fragment, text: String) = show(fragment.requireContext(), text)

@@ -16,6 +16,7 @@ import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.bumptech.glide.Glide
 import com.altetec.fangtoupai.databinding.ActivityMainBinding
 import com.altetec.fangtoupai.module.base.MYBaseFragment
+import message.ToastUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
@@ -149,7 +150,7 @@ class MainActivity : AhzyMainActivity() {
                 // Two-press exit: a second press within 2000 ms finishes. Example: t then t+1500
                 // finishes; t then t+2500 shows the hint again and restarts the window.
                 if (System.currentTimeMillis() - lastBackPressedTime > 2000L) {
-                    n.e.c(this, "再按一次退出程序")
+                    ToastUtil.show(this, "再按一次退出程序")
                     lastBackPressedTime = System.currentTimeMillis()
                 } else {
                     finish()
