@@ -6,7 +6,7 @@ import android.view.View
 import android.view.WindowManager
 
 /**
- * The app's status bar styling. util.StatusBarUtil and d5.g_2.f style through it.
+ * The app's status bar styling. util.StatusBarUtil styles through it.
  */
 object StatusBarUtil {
     /** Content draws behind a transparent status bar. A null activity is left alone. */

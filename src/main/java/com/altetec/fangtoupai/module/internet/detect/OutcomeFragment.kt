@@ -10,6 +10,7 @@ import com.altetec.fangtoupai.databinding.FragmentOutcomeBinding
 import com.altetec.fangtoupai.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarUtil
 
 class OutcomeFragment : MYBaseFragment<FragmentOutcomeBinding, OutcomeViewModel>() {
 
@@ -29,7 +30,7 @@ class OutcomeFragment : MYBaseFragment<FragmentOutcomeBinding, OutcomeViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        d5.g_2.f(requireActivity())
+        StatusBarUtil.initStatusBar(requireActivity())
 
 
         binding.viewModel = viewModel
