@@ -3,6 +3,7 @@ package com.altetec.fangtoupai.module.main
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.widget.LinearLayout
@@ -132,7 +133,7 @@ class MainActivity : AhzyMainActivity() {
                 }
                 InterstitialAdHelper.show(this, "YOUR_TOPON_PLACEMENT_ID")
             } catch (e: Exception) {
-                f7.a_2.a.a("initInteractiveAdInterstitial error: " + e.message)
+                Log.e("App", "initInteractiveAdInterstitial error: " + e.message)
             }
         }
     }

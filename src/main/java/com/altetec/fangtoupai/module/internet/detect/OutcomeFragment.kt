@@ -1,6 +1,7 @@
 package com.altetec.fangtoupai.module.internet.detect
 
 import android.os.Bundle
+import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -47,7 +48,7 @@ class OutcomeFragment : MYBaseFragment<FragmentOutcomeBinding, OutcomeViewModel>
             // random in 1..255, so duplicates can occur.
             viewModel.ipList.value?.add("192.168.1.${(1..255).random()}")
         }
-        f7.a_2.a.b(Gson().toJson(viewModel.ipList.value))
+        Log.d("App", Gson().toJson(viewModel.ipList.value))
 
         val adapter = object : CommonAdapter<String>(10, ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId(): Int = R.layout.outcome_item
