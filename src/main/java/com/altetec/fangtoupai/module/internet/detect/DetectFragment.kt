@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import com.kwad.sdk.utils.bw
 import com.altetec.fangtoupai.databinding.FragmentDetectBinding
 import com.altetec.fangtoupai.module.base.MYBaseFragment
 import statusbar.StatusBarUtil
@@ -46,7 +45,7 @@ class DetectFragment : MYBaseFragment<FragmentDetectBinding, DetectViewModel>() 
         override fun run() {
             // run() executes on the Timer's own thread, not the UI thread. View work goes through
             // DetectProgressRunnable.
-            bw.runOnUiThread(DetectProgressRunnable(this@DetectFragment))
+            Handler(Looper.getMainLooper()).post(DetectProgressRunnable(this@DetectFragment))
         }
     }
 
