@@ -3,7 +3,7 @@ package com.altetec.fangtoupai.module.main
 import android.widget.TabHost
 import com.welsalia.common.CommonHelper
 import com.welsalia.common.util.RemoteSwitch
-import r0.d
+import com.welsalia.topon.module.interstitial.showInterstitialAd
 
 class MainTabChangeListener(
     private val activity: MainActivity,
@@ -26,7 +26,7 @@ class MainTabChangeListener(
                 && !RemoteSwitch.isLimited()
             ) {
                 if (!CommonHelper.isAdDisabled(activity)) {
-                    activity.d(
+                    activity.showInterstitialAd(
                         interInternetAdPlace,
                         "internet_inter_ad",
                         InterstitialCloseCallback(onInterstitialPassed),
