@@ -9,10 +9,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.google.gson.internal.e
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.CommonHelper
 import com.welsalia.common.data.bean.User
+import com.altetec.fangtoupai.module.tips.item.FourItemFragment
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,7 +71,7 @@ object Pages {
     fun reset() {
         CommonHelper.user = null
         RedDetectState.firstDetect = null
-        e.n = 0L
+        FourItemFragment.lastClickTime = 0L
     }
 
     fun switchOn(vararg keys: String) {

@@ -11,7 +11,6 @@ import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.google.gson.internal.e
 import com.altetec.fangtoupai.R
 import com.altetec.fangtoupai.data.bean.TipsFourBean
 import com.altetec.fangtoupai.databinding.FragmentFourItemBinding
@@ -41,9 +40,9 @@ class FourItemFragment : MYBaseListFragment<FragmentFourItemBinding, FourItemVie
         val currentTimeMillis = System.currentTimeMillis()
         // The click is ignored when it comes 1100 ms or less after the last one. Example: last
         // click at 10000, now 11000 gives 1000, ignored; now 11200 gives 1200, handled.
-        val isFastClick = currentTimeMillis - e.n <= 1100L
+        val isFastClick = currentTimeMillis - lastClickTime <= 1100L
         // Stored even when the click is ignored, so steady taps under 1100 ms apart stay ignored.
-        e.n = currentTimeMillis
+        lastClickTime = currentTimeMillis
         if (!isFastClick) {
 
             val drawable = (view.findViewById<ImageView>(R.id.iv)).drawable
@@ -86,5 +85,8 @@ class FourItemFragment : MYBaseListFragment<FragmentFourItemBinding, FourItemVie
 
     companion object {
         const val INITIAL_PAGE = 0
+
+        /** When the last item click came, in ms. */
+        var lastClickTime = 0L
     }
 }
