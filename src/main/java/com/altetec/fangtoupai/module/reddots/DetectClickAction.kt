@@ -44,7 +44,7 @@ class DetectClickAction(private val fragment: RedDotsDetectFragment) : () -> Uni
         fun obtainType(): Int {
             val isFree = isFree(fragment.requireContext())
             val type = when {
-                isFree -> 1
+                isFree -> FREE_TYPE
                 else -> 0
             }
             return type

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.google.gson.Gson
+import com.altetec.fangtoupai.BR
 import com.altetec.fangtoupai.R
 import com.altetec.fangtoupai.databinding.FragmentOutcomeBinding
 import com.altetec.fangtoupai.module.base.MYBaseFragment
@@ -50,7 +51,7 @@ class OutcomeFragment : MYBaseFragment<FragmentOutcomeBinding, OutcomeViewModel>
         }
         Log.d("App", Gson().toJson(viewModel.ipList.value))
 
-        val adapter = object : CommonAdapter<String>(10, ListHelper.getSimpleItemCallback()) {
+        val adapter = object : CommonAdapter<String>(BR.ip, ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId(): Int = R.layout.outcome_item
         }
         // The list must be filled before it is submitted. Items added to it later are not

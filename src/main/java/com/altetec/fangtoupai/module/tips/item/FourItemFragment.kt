@@ -11,6 +11,7 @@ import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.altetec.fangtoupai.BR
 import com.altetec.fangtoupai.R
 import com.altetec.fangtoupai.data.bean.TipsFourBean
 import com.altetec.fangtoupai.databinding.FragmentFourItemBinding
@@ -31,7 +32,7 @@ class FourItemFragment : MYBaseListFragment<FragmentFourItemBinding, FourItemVie
      */
     override fun loadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    val adapter = createPageAdapter(18, 0, null)
+    val adapter = createPageAdapter(BR.onClickItem, 0, null)
 
     override fun pageAdapter() = adapter
 
