@@ -126,8 +126,7 @@ class MainActivity : AhzyMainActivity() {
                 if (RemoteSwitch.isSwitchOn("interactive_ad_interstitial")) {
                     val image = RemoteSwitch.getString("interactive_ad_interstitial_image")
                     if (!image.isNullOrEmpty()) {
-                        val imageUrl = RemoteSwitch.getString("interactive_ad_interstitial_image")
-                        Glide.with(this).asBitmap().load(imageUrl).into(InterstitialImageTarget(this, imageUrl))
+                        Glide.with(this).asBitmap().load(image).into(InterstitialImageTarget(this, image))
                         return
                     }
                 }

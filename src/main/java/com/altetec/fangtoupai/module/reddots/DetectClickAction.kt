@@ -43,11 +43,10 @@ class DetectClickAction(private val fragment: RedDotsDetectFragment) : () -> Uni
 
         fun obtainType(): Int {
             val isFree = isFree(fragment.requireContext())
-            val type = when {
+            return when {
                 isFree -> FREE_TYPE
                 else -> 0
             }
-            return type
         }
 
         when {

@@ -67,7 +67,7 @@ class DetectFragment : MYBaseFragment<FragmentDetectBinding, DetectViewModel>() 
     override fun onDestroy() {
         super.onDestroy()
         // Cancel stops later runs, but not a run already in progress or work it has posted.
-        timer?.let { timer.cancel() }
+        timer.cancel()
 
     }
 }

@@ -34,8 +34,7 @@ class FinishFragment : MYBaseFragment<FragmentFinishBinding, FinishViewModel>() 
 
         } else {
             // The range includes both ends: 11 values, 0 through 10.
-            var randomValue = (0..10).random()
-            mViewModel.randomNumber.set(randomValue)
+            mViewModel.randomNumber.set((0..10).random())
         }
 
     }

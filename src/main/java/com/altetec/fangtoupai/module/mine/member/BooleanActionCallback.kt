@@ -4,10 +4,8 @@ import notice.FailureNotice
 
 // 结果为true时执行action，否则执行失败处理
 class BooleanActionCallback(
-    action: OutcomeNavigationAction
+    private val action: OutcomeNavigationAction
 ) : (Any?) -> Unit {
-
-    private val action: () -> Unit = action
 
     override fun invoke(it: Any?) {
 

@@ -8,7 +8,6 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.LoadType
-import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.altetec.fangtoupai.BR
@@ -71,13 +70,12 @@ class FourItemFragment : MYBaseListFragment<FragmentFourItemBinding, FourItemVie
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         mTopBar?.setTitle("")
-        val listViewModel: BaseListViewModel<*> = viewModel
         // Paging state is reset before each fetch so the list always starts from INITIAL_PAGE with
         // zero counts.
-        listViewModel.page = INITIAL_PAGE
-        listViewModel.itemCount = 0
-        listViewModel.totalCount = 0
-        listViewModel.load(LoadType.FETCH)
+        viewModel.page = INITIAL_PAGE
+        viewModel.itemCount = 0
+        viewModel.totalCount = 0
+        viewModel.load(LoadType.FETCH)
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {

@@ -7,5 +7,5 @@ import com.altetec.fangtoupai.module.base.MYBaseListViewModel
 /**
  * All list loading comes from MYBaseListViewModel; nothing is overridden here.
  */
-class FourItemViewModel constructor(val app: Application) :
+class FourItemViewModel(val app: Application) :
     MYBaseListViewModel<TipsFourBean>(app)
