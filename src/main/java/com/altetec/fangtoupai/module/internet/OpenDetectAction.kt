@@ -1,6 +1,6 @@
 package com.altetec.fangtoupai.module.internet
 
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.altetec.fangtoupai.module.internet.detect.DetectFragment
 
 /**
@@ -8,7 +8,7 @@ import com.altetec.fangtoupai.module.internet.detect.DetectFragment
  */
 class OpenDetectAction(private val fragment: InternetDetectFragment) : () -> Unit {
     override fun invoke() {
-        FragmentStarter.startFragment(FragmentStarter(fragment), DetectFragment::class.java)
+        IntentStarter.startFragment(IntentStarter(fragment), DetectFragment::class.java)
     }
 
 }

@@ -1,7 +1,7 @@
 package com.altetec.fangtoupai.module.reddots
 
 import android.content.Context
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonHelper
 import com.welsalia.common.util.RemoteSwitch
 import com.altetec.fangtoupai.R
@@ -53,8 +53,8 @@ class DetectClickAction(private val fragment: RedDotsDetectFragment) : () -> Uni
             // This is checked first, so VIP or switch-on users never use up the free first
             // detection; obtainType() runs only when this branch fails.
             CommonHelper.isVip(fragment.requireContext()) || RemoteSwitch.isOn() -> {
-                val starter = PageStarter(fragment)
-                PageStarter.startFragment(starter, DetectionFragment::class.java)
+                val starter = IntentStarter(fragment)
+                IntentStarter.startFragment(starter, DetectionFragment::class.java)
             }
             // FREE_TYPE is 1, which obtainType() returns only for the free first use.
             obtainType() == FREE_TYPE -> bindDialog<DialogLayoutBinding> {
@@ -73,7 +73,7 @@ class DetectClickAction(private val fragment: RedDotsDetectFragment) : () -> Uni
                             dialog.dismiss()
                             // In this dialog the free button goes on to detection. In the other
                             // dialog the same button only closes it.
-                            PageStarter.startFragment(PageStarter(fragment), DetectionFragment::class.java)
+                            IntentStarter.startFragment(IntentStarter(fragment), DetectionFragment::class.java)
                         }
                         dialogUpdate.setOnClickListener {
                             // The dialog is not dismissed before the member page opens.

@@ -3,7 +3,7 @@ package com.altetec.fangtoupai.module.mine.member
 import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.altetec.fangtoupai.R
@@ -75,9 +75,9 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
          * args becomes this page's arguments and is later handed to MemberViewModel.
          */
         fun launch(fragment: RedDotsDetectFragment, args: Bundle?){
-            val starter = PageStarter(fragment)
+            val starter = IntentStarter(fragment)
             starter.bundle = args
-            PageStarter.startFragment(starter, MemberFragment::class.java)
+            IntentStarter.startFragment(starter, MemberFragment::class.java)
         }
     }
 
