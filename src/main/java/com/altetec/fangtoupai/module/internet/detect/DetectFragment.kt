@@ -19,6 +19,7 @@ class DetectFragment : MYBaseFragment<FragmentDetectBinding, DetectViewModel>() 
     var progress = 0
     var running = true
     val timerTask: DetectTimerTask = DetectTimerTask()
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -45,7 +46,7 @@ class DetectFragment : MYBaseFragment<FragmentDetectBinding, DetectViewModel>() 
         override fun run() {
             // run() executes on the Timer's own thread, not the UI thread. View work goes through
             // DetectProgressRunnable.
-            Handler(Looper.getMainLooper()).post(DetectProgressRunnable(this@DetectFragment))
+            mainHandler.post(DetectProgressRunnable(this@DetectFragment))
         }
     }
 
@@ -53,7 +54,7 @@ class DetectFragment : MYBaseFragment<FragmentDetectBinding, DetectViewModel>() 
      * Closes the detect page shortly after FinishFragment has been started over it.
      */
     fun callHandlerPostDelayed() {
-        Handler(Looper.getMainLooper()).postDelayed({ activity?.finish() }, 500)
+        mainHandler.postDelayed({ activity?.finish() }, 500)
     }
 
     override fun getViewModel(): DetectViewModel {
